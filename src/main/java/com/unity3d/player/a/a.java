@@ -1,0 +1,5 @@
+package com.unity3d.player.a;
+
+public interface a
+{
+}
