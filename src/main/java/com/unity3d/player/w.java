@@ -1,0 +1,34 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+// Reports how the device reaches the network: 0 none, 1 carrier, 2 local network
+public class w
+{
+    protected final ConnectivityManager a;
+
+    public w(Context context)
+    {
+        a = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    public void a()
+    {
+    }
+
+    public int b()
+    {
+        if (a == null)
+        {
+            return 0;
+        }
+        NetworkCapabilities networkCapabilities = a.getNetworkCapabilities(a.getActiveNetwork());
+        if (networkCapabilities == null)
+        {
+            return 0;
+        }
+        return networkCapabilities.hasTransport(0) ? 1 : 2;
+    }
+}
