@@ -31,10 +31,9 @@ public class cTest
     public void followsTheDefaultNetwork()
     {
         Context context = RuntimeEnvironment.getApplication();
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         ShadowConnectivityManager shadow = shadowOf(manager);
         shadow.setNetworkCapabilities(manager.getActiveNetwork(), capabilities(NetworkCapabilities.TRANSPORT_WIFI));
-
         c monitor = new c(context);
         assertEquals(2, monitor.b());
         ConnectivityManager.NetworkCallback callback = shadow.getNetworkCallbacks().iterator().next();
@@ -50,7 +49,7 @@ public class cTest
     public void reportsNoneWithoutANetwork()
     {
         Context application = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertEquals(0, new c(application).b());
         Context context = new ContextWrapper(application)
         {
