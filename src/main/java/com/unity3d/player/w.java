@@ -29,6 +29,6 @@ public class w
         {
             return 0;
         }
-        return networkCapabilities.hasTransport(0) ? 1 : 2;
+        return networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 1 : 2;
     }
 }

@@ -24,7 +24,7 @@ class b extends ConnectivityManager.NetworkCallback
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities)
     {
         super.onCapabilitiesChanged(network, networkCapabilities);
-        if (networkCapabilities.hasTransport(0))
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR))
         {
             a.b = 1;
         }
