@@ -7,11 +7,11 @@ import android.net.NetworkCapabilities;
 // Reports how the device reaches the network: 0 none, 1 carrier, 2 local network
 public class w
 {
-    protected final ConnectivityManager a;
+    protected final ConnectivityManager manager;
 
     public w(Context context)
     {
-        a = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     public void a()
@@ -20,11 +20,11 @@ public class w
 
     public int b()
     {
-        if (a == null)
+        if (manager == null)
         {
             return 0;
         }
-        NetworkCapabilities networkCapabilities = a.getNetworkCapabilities(a.getActiveNetwork());
+        NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
         if (networkCapabilities == null)
         {
             return 0;

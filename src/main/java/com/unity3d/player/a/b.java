@@ -7,11 +7,11 @@ import android.net.NetworkCapabilities;
 // Keeps the monitor's connection type in step with the default network's state
 class b extends ConnectivityManager.NetworkCallback
 {
-    final c a;
+    final c monitor;
 
     b(c networkMonitor)
     {
-        a = networkMonitor;
+        monitor = networkMonitor;
     }
 
     @Override
@@ -26,11 +26,11 @@ class b extends ConnectivityManager.NetworkCallback
         super.onCapabilitiesChanged(network, networkCapabilities);
         if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR))
         {
-            a.b = 1;
+            monitor.connectionType = 1;
         }
         else
         {
-            a.b = 2;
+            monitor.connectionType = 2;
         }
     }
 
@@ -38,13 +38,13 @@ class b extends ConnectivityManager.NetworkCallback
     public void onLost(Network network)
     {
         super.onLost(network);
-        a.b = 0;
+        monitor.connectionType = 0;
     }
 
     @Override
     public void onUnavailable()
     {
         super.onUnavailable();
-        a.b = 0;
+        monitor.connectionType = 0;
     }
 }

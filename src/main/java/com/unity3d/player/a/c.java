@@ -7,33 +7,33 @@ import com.unity3d.player.w;
 
 public class c extends w
 {
-    private final ConnectivityManager.NetworkCallback c = new b(this);
-    int b = 0;
+    private final ConnectivityManager.NetworkCallback callback = new b(this);
+    int connectionType = 0;
 
     public c(Context context)
     {
         super(context);
-        if (a == null)
+        if (manager == null)
         {
             return;
         }
-        b = super.b();
-        a.registerDefaultNetworkCallback(c);
+        connectionType = super.b();
+        manager.registerDefaultNetworkCallback(callback);
     }
 
     @Override
     public void a()
     {
-        if (a == null)
+        if (manager == null)
         {
             return;
         }
-        a.unregisterNetworkCallback(c);
+        manager.unregisterNetworkCallback(callback);
     }
 
     @Override
     public int b()
     {
-        return b;
+        return connectionType;
     }
 }
